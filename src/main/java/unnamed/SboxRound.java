@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, straight-line network of AND, AND-NOT, OR, XOR and NOT gates over many numbered
  * word fields of a CipherState that the caller supplies and keeps sharing. The constructor only
- * binds that state. Each applyRound call reads words left there earlier, rebuilds many words as
+ * binds that state. Each transform call reads words left there earlier, rebuilds many words as
  * intermediate values, and folds results into other words by XOR with their previous contents,
  * often followed by a complement. Because the same fields serve as inputs, intermediates and
  * results, the order of assignments is the whole algorithm: moving one line changes which version
@@ -16,13 +16,13 @@ package unnamed;
 final class SboxRound implements BlockTransform {
     /**
      * Assigned only in the constructor in the code shown. Java copies the reference, not the
-     * object, so every change applyRound makes is visible to all other holders of this
+     * object, so every change transform makes is visible to all other holders of this
      * CipherState, and theirs to it.
      */
     private CipherState state;
 
     /**
-     * A null argument is stored without a check; the first field access in applyRound then throws
+     * A null argument is stored without a check; the first field access in transform then throws
      * NullPointerException.
      */
     SboxRound(CipherState cipherState1) {
@@ -32,7 +32,7 @@ final class SboxRound implements BlockTransform {
 
     // One fixed network of bitwise gates over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void applyRound(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // Together with the next two lines this gives w91 = ((w95 XOR w91) AND NOT w121) XOR w28.
         // Per bit, with w95=1, w91=0, w121=0, w28=1: the AND-NOT keeps 1, and the XOR with w28
         // gives 0. If w121 were 1, the AND-NOT would clear the bit and the result would simply
