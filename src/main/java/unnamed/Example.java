@@ -45,8 +45,9 @@ public final class Example {
         }
         transform.transform(null, null);
         for (int i = 0; i < words.length; i++) {
-            if (words[i].getInt(state) != before[i]) {
-                System.out.printf("%s=%08x%n", words[i].getName(), words[i].getInt(state));
+            int after = words[i].getInt(state);
+            if (after != before[i]) {
+                System.out.printf("%s=%08x%n", words[i].getName(), after);
             }
         }
     }

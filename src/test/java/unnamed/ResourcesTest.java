@@ -7,7 +7,10 @@ import org.junit.jupiter.api.Test;
 
 class ResourcesTest {
 
-    /** Within each kind the ids, those set in the static blocks too, rise strictly in declaration order. */
+    /**
+     * Within each kind the ids, those set in the static blocks too, rise strictly in declaration
+     * order.
+     */
     @Test
     void idsRiseStrictlyInDeclarationOrder() throws IllegalAccessException {
         for (Class<?> kind : new Class<?>[] {Resources.StringRes.class, Resources.DrawableRes.class}) {
