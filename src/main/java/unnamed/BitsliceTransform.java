@@ -988,7 +988,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice56 = state.slice47 & ~state.slice56;
         state.slice56 = state.slice124 ^ state.slice56;
         state.slice64 = state.slice56 ^ state.slice64;
-        // This line reads slice65 as set on line 847. The step after it overwrites slice65 again.
+        // This line reads slice65 as set on line 373. The step after it overwrites slice65 again.
         state.slice65 = state.slice65 ^ state.slice39;
         state.slice65 = state.slice65 & state.slice47;
         state.slice56 = state.slice39 | state.slice97;
@@ -1149,7 +1149,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice113 = state.slice53 | state.slice103;
         state.slice113 = state.slice29 ^ state.slice113;
         // With the next line this gives slice45 ^ (slice53 | slice45), which equals slice53 &
-        // ~slice45, the same value line 1017 computes.
+        // ~slice45. Line 1017 computes the mirror, slice45 & ~slice53, into slice157.
         state.slice89 = state.slice53 | state.slice45;
         state.slice89 = state.slice45 ^ state.slice89;
         state.slice157 = state.slice45 & ~state.slice53;
