@@ -60,7 +60,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice120 = state.slice138 ^ state.slice120;
         state.slice120 = state.slice47 | state.slice120;
         state.slice120 = state.slice73 ^ state.slice120;
-        // From here on slice73 is reassigned. Line 27 already consumed its entry value.
+        // From here on slice73 is reassigned. Line 51 already consumed its entry value.
         state.slice73 = state.slice1 ^ state.slice17;
         state.slice73 = state.slice73 & state.slice25;
         state.slice73 = state.slice147 ^ state.slice73;
@@ -131,8 +131,8 @@ final class BitsliceTransform implements BlockTransform {
         state.slice132 = state.slice111 & ~state.slice60;
         state.slice132 = state.slice6 & ~state.slice132;
         state.slice132 = state.slice111 ^ state.slice132;
-        // slice111 switches meaning here, from slice38 | slice60 to slice38 & slice60. Lines 94 to
-        // 97 must keep reading it before this point.
+        // slice111 switches meaning here, from slice38 | slice60 to slice38 & slice60. Lines 128 to
+        // 131 must keep reading it before this point.
         state.slice111 = state.slice38 & state.slice60;
         state.slice97 = state.slice111 ^ state.slice6;
         state.slice97 = state.slice14 | state.slice97;
@@ -147,7 +147,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice92 = state.slice111 ^ state.slice92;
         state.slice92 = state.slice14 & state.slice92;
         state.slice92 = state.slice159 ^ state.slice92;
-        // With line 118 slice159 becomes slice38 ^ slice60 ^ slice6. Line 115 needs the two-term
+        // With line 156 slice159 becomes slice38 ^ slice60 ^ slice6. Line 153 needs the two-term
         // value in between.
         state.slice159 = state.slice38 ^ state.slice60;
         state.slice136 = state.slice6 & ~state.slice159;
@@ -173,7 +173,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice70 = state.slice70 & ~state.slice31;
         state.slice70 = state.slice64 ^ state.slice70;
         state.slice8 = state.slice70 ^ state.slice8;
-        // slice70, slice160 (before line 144) and slice145 all get slice8 & ~slice32. slice64,
+        // slice70, slice160 (before line 188) and slice145 all get slice8 & ~slice32. slice64,
         // slice154 and slice157 all get slice8 & slice32. Each copy is read separately later.
         state.slice70 = state.slice8 & ~state.slice32;
         state.slice64 = state.slice8 & state.slice32;
@@ -233,7 +233,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice163 = state.slice54 & state.slice81;
         state.slice163 = state.slice121 ^ state.slice163;
         state.slice81 = state.slice54 & state.slice81;
-        // This uses slice111 as set at line 100, before slice111 is reassigned near the end of the
+        // This uses slice111 as set at line 136, before slice111 is reassigned near the end of the
         // slice22 chain.
         state.slice111 = state.slice111 & ~state.slice30;
         state.slice111 = state.slice106 ^ state.slice111;
@@ -250,7 +250,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice161 = state.slice92 ^ state.slice161;
         state.slice110 = state.slice110 & ~state.slice30;
         state.slice110 = state.slice66 ^ state.slice110;
-        // slice66 is reused from here on. Line 119's value was already consumed at line 197.
+        // slice66 is reused from here on. Line 157's value was already consumed at line 252.
         state.slice66 = state.slice0 ^ state.slice30;
         state.slice92 = state.slice54 & ~state.slice66;
         state.slice164 = state.slice66 ^ state.slice164;
@@ -362,7 +362,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice145 = state.slice160 ^ state.slice145;
         state.slice144 = state.slice145 ^ state.slice144;
         // slice145 becomes slice16 ^ slice32 here. Its earlier temporary value was consumed at
-        // line 301.
+        // line 363.
         state.slice145 = state.slice16 ^ state.slice32;
         state.slice160 = state.slice8 & state.slice145;
         state.slice160 = state.slice94 ^ state.slice160;
@@ -396,7 +396,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice29 = state.slice111 ^ state.slice29;
         state.slice89 = state.slice89 & state.slice22;
         state.slice89 = state.slice150 ^ state.slice89;
-        // slice33 is updated here. Earlier reads used the entry value. Lines 412 onward see this
+        // slice33 is updated here. Earlier reads used the entry value. Lines 491 onward see this
         // value.
         state.slice33 = state.slice89 ^ state.slice33;
         state.slice132 = state.slice22 & ~state.slice132;
@@ -586,7 +586,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice135 = state.slice159 ^ state.slice135;
         state.slice118 = state.slice135 ^ state.slice118;
         // slice5 is updated here, and the next lines build combinations of it with slice51. Line
-        // 507 equals slice5 & ~slice51, the same as line 508. Line 510 equals slice51 & ~slice5.
+        // 593 equals slice5 & ~slice51, the same as line 594. Line 596 equals slice51 & ~slice5.
         state.slice5 = state.slice118 ^ state.slice5;
         state.slice118 = state.slice5 ^ state.slice51;
         state.slice135 = state.slice5 | state.slice51;
@@ -614,7 +614,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice127 = state.slice37 & ~state.slice127;
         state.slice127 = state.slice82 ^ state.slice127;
         state.slice125 = state.slice127 ^ state.slice125;
-        // slice4 is updated here. Lines 531 to 648 all read the new value.
+        // slice4 is updated here. Lines 619 to 748 all read the new value.
         state.slice4 = state.slice125 ^ state.slice4;
         state.slice149 = state.slice4 | state.slice149;
         state.slice149 = state.slice153 ^ state.slice149;
@@ -698,7 +698,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice162 = state.slice3 & ~state.slice134;
         state.slice116 = state.slice35 & state.slice3;
         state.slice125 = state.slice35 & ~state.slice3;
-        // slice3 | (slice35 & ~slice3) equals slice3 | slice35, the value line 607 computes
+        // slice3 | (slice35 & ~slice3) equals slice3 | slice35, the value line 707 computes
         // directly.
         state.slice92 = state.slice3 | state.slice125;
         state.slice75 = state.slice125 & state.slice11;
@@ -726,7 +726,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice100 = state.slice4 & ~state.slice42;
         state.slice100 = state.slice153 ^ state.slice100;
         state.slice100 = state.slice100 & ~state.slice58;
-        // slice153 is reassigned to slice4 | slice26 here. Every read of the value from line 534
+        // slice153 is reassigned to slice4 | slice26 here. Every read of the value from line 624
         // must stay above this line.
         state.slice153 = state.slice4 | state.slice26;
         state.slice100 = state.slice153 ^ state.slice100;
@@ -988,7 +988,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice56 = state.slice47 & ~state.slice56;
         state.slice56 = state.slice124 ^ state.slice56;
         state.slice64 = state.slice56 ^ state.slice64;
-        // This line reads slice65 as set on line 373. The step after it overwrites slice65 again.
+        // This line reads slice65 as set on line 447. The step after it overwrites slice65 again.
         state.slice65 = state.slice65 ^ state.slice39;
         state.slice65 = state.slice65 & state.slice47;
         state.slice56 = state.slice39 | state.slice97;
@@ -1149,7 +1149,7 @@ final class BitsliceTransform implements BlockTransform {
         state.slice113 = state.slice53 | state.slice103;
         state.slice113 = state.slice29 ^ state.slice113;
         // With the next line this gives slice45 ^ (slice53 | slice45), which equals slice53 &
-        // ~slice45. Line 1017 computes the mirror, slice45 & ~slice53, into slice157.
+        // ~slice45. Line 1155 computes the mirror, slice45 & ~slice53, into slice157.
         state.slice89 = state.slice53 | state.slice45;
         state.slice89 = state.slice45 ^ state.slice89;
         state.slice157 = state.slice45 & ~state.slice53;
