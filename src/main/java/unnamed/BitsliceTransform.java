@@ -19,7 +19,7 @@ final class BitsliceTransform implements BlockTransform {
      * A null state is accepted here. It fails only on the first transform call, with a
      * NullPointerException on the first field access.
      */
-    BitsliceTransform (CipherState state) {
+    BitsliceTransform(CipherState state) {
         this.state = state;
     }
 

@@ -15,7 +15,7 @@ package unnamed;
  */
 final class SboxRound implements BlockTransform {
     /**
-     * Assigned only in the constructor in the code shown. Java copies the reference, not the
+     * Assigned only in the constructor. Java copies the reference, not the
      * object, so every change transform makes is visible to all other holders of this
      * CipherState, and theirs to it.
      */
@@ -25,8 +25,8 @@ final class SboxRound implements BlockTransform {
      * A null argument is stored without a check; the first field access in transform then throws
      * NullPointerException.
      */
-    SboxRound(CipherState cipherState1) {
-        this.state = cipherState1;
+    SboxRound(CipherState cipherState) {
+        this.state = cipherState;
     }
 
 
